@@ -2,6 +2,7 @@ package syc.bbva.firdig.ws;
 
 import com.bbva.firdig.configuracion.ConfWsFirma;
 
+import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Logger;
@@ -34,6 +35,11 @@ public class DigitalizacionService
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '"+ConfWsFirma.wsLLFirma[3]+"', retrying as a local file");
             logger.warning(e.getMessage());
+            try {
+                url = new File(ConfWsFirma.wsLLFirma[3]).toURI().toURL();
+            } catch (MalformedURLException ex) {
+                throw new ExceptionInInitializerError(ex);
+            }
         }
         DIGITALIZACIONSERVICE_WSDL_LOCATION = url;
     }
